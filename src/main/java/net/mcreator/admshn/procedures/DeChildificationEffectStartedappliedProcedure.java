@@ -1,0 +1,15 @@
+package net.mcreator.admshn.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DeChildificationEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Overwrites any stored "Age" in the entity's persistent data with 0.
+			_ent.getPersistentData().putDouble("Age", 0);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.admshn.procedures;
+
+import net.mcreator.admshn.init.AdmshnModItems;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The effects last 60 ticks (3 seconds), so they fade unless this is called again while the set is
+ * still worn.
+ */
+public class KnightHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// All four slots must hold knight pieces. A non-living entity is compared with the empty
+		// stack and never matches.
+		if (((AdmshnModItems.KNIGHT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())
+				&& (AdmshnModItems.KNIGHT_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()))
+				&& ((AdmshnModItems.KNIGHT_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem())
+						&& (AdmshnModItems.KNIGHT_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()))) {
+			if (entity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("admshn:knight_in_not_so_shining_armor"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					// Awards all remaining criteria at once. This is skipped when the advancement
+					// is already done or is not present.
+					if (!_ap.isDone()) {
+						for (String string : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, string);
+					}
+				}
+			}
+			// Effects are added on the server side only, and all three are at level I.
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.level().isClientSide())
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 60, 0));
+			}
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.level().isClientSide())
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.INFESTED, 60, 0));
+			}
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.level().isClientSide())
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 0));
+			}
+		}
+	}
+}
