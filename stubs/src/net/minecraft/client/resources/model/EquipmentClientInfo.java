@@ -1,0 +1,13 @@
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's EquipmentClientInfo.
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

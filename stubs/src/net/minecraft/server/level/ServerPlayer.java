@@ -1,0 +1,20 @@
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for Minecraft's ServerPlayer: a player with its server and advancement progress.
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+}

@@ -1,0 +1,34 @@
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: keeps what the listeners accept, in order.
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final boolean hasPermissions;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
+		this.tabKey = tabKey;
+		this.hasPermissions = hasPermissions;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public boolean hasPermissions() {
+		return hasPermissions;
+	}
+
+	public void accept(ItemLike item) {
+		entries.add(item.asItem());
+	}
+}
