@@ -1,7 +1,6 @@
 package net.mcreator.admshn.potion;
 
 import net.mcreator.admshn.init.AdmshnModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
  */
 public class CaptainOfTheLostSoulsEffectMobEffect extends MobEffect {
 	public CaptainOfTheLostSoulsEffectMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -10259571, mobEffectInstance -> (SimpleParticleType) (AdmshnModParticleTypes.CAPTAINS_PARTICLES.get()));
+		super(MobEffectCategory.BENEFICIAL, -10259571, mobEffectInstance -> AdmshnModParticleTypes.CAPTAINS_PARTICLES.get());
 		addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER, ResourceLocation.fromNamespaceAndPath("admshn", "effect.captain_of_the_lost_souls_effect_0"), 2.0,
 				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("admshn", "effect.captain_of_the_lost_souls_effect_1"), 2.0,

@@ -2,7 +2,6 @@ package net.mcreator.admshn.potion;
 
 import net.mcreator.admshn.init.AdmshnModParticleTypes;
 import net.mcreator.admshn.procedures.DeChildificationEffectStartedappliedProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -12,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DeChildificationMobEffect extends MobEffect {
 	public DeChildificationMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -14803426, mobEffectInstance -> (SimpleParticleType) (AdmshnModParticleTypes.B_ABY.get()));
+		super(MobEffectCategory.BENEFICIAL, -14803426, mobEffectInstance -> AdmshnModParticleTypes.B_ABY.get());
 		// Scale is multiplied by 3.5 at level I, so a size of 1.0 becomes 3.5, and 6.0 at level
 		// II.
 		addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("admshn", "effect.de_childification_0"), 2.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);

@@ -2,7 +2,6 @@ package net.mcreator.admshn.potion;
 
 import net.mcreator.admshn.init.AdmshnModParticleTypes;
 import net.mcreator.admshn.procedures.TheDarkKnightEffectOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TheDarkKnightEffectMobEffect extends MobEffect {
 	public TheDarkKnightEffectMobEffect() {
-		super(MobEffectCategory.HARMFUL, -5109495, mobEffectInstance -> (SimpleParticleType) (AdmshnModParticleTypes.DARK_KNIGHTS_PARTICLES.get()));
+		super(MobEffectCategory.HARMFUL, -5109495, mobEffectInstance -> AdmshnModParticleTypes.DARK_KNIGHTS_PARTICLES.get());
 		// Attack damage is tripled and max health is multiplied by 1.5 at level I.
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("admshn", "effect.the_dark_knight_effect_0"), 2.0, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("admshn", "effect.the_dark_knight_effect_1"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);

@@ -3,7 +3,6 @@ package net.mcreator.admshn.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,12 +21,12 @@ public class KryptoTheSuperDogRightClickedOnEntityProcedure {
 					// A null player sends the sound to every nearby player. Volume and pitch are
 					// separate draws of the whole numbers 0, 1 or 2.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2));
 				} else {
 					// On the client the sound plays only for the local player and is never sent to
 					// others.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2), false);
 				}
 			}
@@ -35,10 +34,10 @@ public class KryptoTheSuperDogRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.pant")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2), false);
 				}
 			}
@@ -46,10 +45,10 @@ public class KryptoTheSuperDogRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.growl")), SoundSource.VOICE,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.growl")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.growl")), SoundSource.VOICE,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.growl")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2), false);
 				}
 			}
@@ -57,10 +56,10 @@ public class KryptoTheSuperDogRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.whine")), SoundSource.VOICE,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.whine")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.whine")), SoundSource.VOICE,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wolf.whine")), SoundSource.VOICE,
 							Mth.nextInt(RandomSource.create(), 0, 2), Mth.nextInt(RandomSource.create(), 0, 2), false);
 				}
 			}

@@ -38,7 +38,7 @@ public class CaptainOFTheLostSoulsRenderer extends HumanoidMobRenderer<CaptainOF
 		// being drawn, and until then the model's entity is null.
 		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
-			((Modelhuman) this.model).setEntity(entity);
+			animatable.setEntity(entity);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class SirHogsawayRenderer extends HumanoidMobRenderer<SirHogsawayEntity, 
 		// setup, or the model's entity is still null.
 		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
-			((Modelhuman) this.model).setEntity(entity);
+			animatable.setEntity(entity);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class TheDarkKnightRenderer extends HumanoidMobRenderer<TheDarkKnightEnti
 		// otherwise find null.
 		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
-			((Modelhuman) this.model).setEntity(entity);
+			animatable.setEntity(entity);
 		}
 	}
 
