@@ -6,10 +6,7 @@ public class DeChildificationEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Overwrites any stored "Age" in the entity's persistent data with 0.
-			_ent.getPersistentData().putDouble("Age", 0);
-		}
+		// Overwrites any stored "Age" in the entity's persistent data with 0.
+		entity.getPersistentData().putDouble("Age", 0);
 	}
 }

@@ -6,16 +6,10 @@ import net.minecraft.world.item.component.CustomData;
 
 public class DiamondBoneItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		{
-			// Target NBT tag
-			String targetNbtTag = "Unbreakable";
-			// Target NBT value
-			boolean targetNbtValue = true;
-			// Writes the flag into the stack's custom-data component. Repeated calls just set the
-			// same key again.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-				tag.putBoolean(targetNbtTag, targetNbtValue);
-			});
-		}
+		// Writes the flag into the stack's custom-data component. Repeated calls just set the same
+		// key again.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
+			tag.putBoolean("Unbreakable", true);
+		});
 	}
 }

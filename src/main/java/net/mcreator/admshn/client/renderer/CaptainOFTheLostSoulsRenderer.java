@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  * instance is created once and shared by every captain drawn with this renderer.
  */
 public class CaptainOFTheLostSoulsRenderer extends HumanoidMobRenderer<CaptainOFTheLostSoulsEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private CaptainOFTheLostSoulsEntity entity = null;
 	public CaptainOFTheLostSoulsRenderer(EntityRendererProvider.Context context) {
 		// Uses the player model layer with a shadow radius of 0.5 blocks.
 		super(context, new Modelhuman(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
@@ -36,7 +35,6 @@ public class CaptainOFTheLostSoulsRenderer extends HumanoidMobRenderer<CaptainOF
 		super.extractRenderState(entity, state, partialTicks);
 		// Must run before setupAnim for each entity. It points the shared model at the entity
 		// being drawn, and until then the model's entity is null.
-		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
 			animatable.setEntity(entity);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * Same layout as the captain renderer, but with no forced shaking and a faster roar.
  */
 public class SirHogsawayRenderer extends HumanoidMobRenderer<SirHogsawayEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private SirHogsawayEntity entity = null;
 	public SirHogsawayRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelhuman(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		this.addLayer(new HumanoidArmorLayer<SirHogsawayEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>>(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
@@ -33,7 +32,6 @@ public class SirHogsawayRenderer extends HumanoidMobRenderer<SirHogsawayEntity, 
 		super.extractRenderState(entity, state, partialTicks);
 		// Hands the entity to the shared model. setupAnim reads it, so this must come before model
 		// setup, or the model's entity is still null.
-		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
 			animatable.setEntity(entity);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the dark knight with player geometry and an armor layer, always shaking and roaring.
  */
 public class TheDarkKnightRenderer extends HumanoidMobRenderer<TheDarkKnightEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private TheDarkKnightEntity entity = null;
 	public TheDarkKnightRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelhuman(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		this.addLayer(new HumanoidArmorLayer<TheDarkKnightEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>>(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
@@ -33,7 +32,6 @@ public class TheDarkKnightRenderer extends HumanoidMobRenderer<TheDarkKnightEnti
 		super.extractRenderState(entity, state, partialTicks);
 		// Must precede setupAnim, which reads the entity stored on the shared model and would
 		// otherwise find null.
-		this.entity = entity;
 		if(this.model instanceof Modelhuman animatable) {
 			animatable.setEntity(entity);
 		}
