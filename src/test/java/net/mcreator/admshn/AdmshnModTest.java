@@ -110,7 +110,6 @@ class AdmshnModTest {
 		return new ServerPlayer(new MinecraftServer(), new ServerLevel());
 	}
 
-	// J1
 	@Test
 	void loadingRegistersEveryId() {
 		assertEquals(38, ids(BuiltInRegistries.ITEM).size());
@@ -121,7 +120,6 @@ class AdmshnModTest {
 		assertEquals(3, ids(BuiltInRegistries.SOUND_EVENT).size());
 	}
 
-	// J2
 	@Test
 	void tabsHoldTheirItemsAndOpBlocksOnlyWithPermissions() {
 		Map<String, List<Item>> tabs = new HashMap<>();
@@ -139,7 +137,6 @@ class AdmshnModTest {
 		assertEquals(6, tabs.get("spawn_eggs").size());
 	}
 
-	// J3
 	@Test
 	void blockItemsTakeTheirBlocksIdAndProperties() {
 		assertBlockItem(AdmshnModBlocks.DIAMOND_INSERTED_OAK_PLANKS, Rarity.UNCOMMON, 64, false);
@@ -155,7 +152,6 @@ class AdmshnModTest {
 		assertEquals(fireResistant, item.properties.fireResistant);
 	}
 
-	// J4
 	@Test
 	void aSpoilOfWarHitGivesOuuchieOnTheServerOnly() {
 		Item sword = AdmshnModItems.A_SPOIL_OF_WAR.get();
@@ -176,7 +172,6 @@ class AdmshnModTest {
 		assertEquals(List.of(3.0, 15.0, -2.0), List.of(target.getX(), target.getY(), target.getZ()));
 	}
 
-	// J5
 	@Test
 	void craftingADiamondBoneMakesItUnbreakable() {
 		Item bone = AdmshnModItems.DIAMOND_BONE.get();
@@ -186,7 +181,7 @@ class AdmshnModTest {
 		assertTrue(stack.get(DataComponents.CUSTOM_DATA).copyTag().getBoolean("Unbreakable"));
 	}
 
-	// J6, J7: the game ticks every stack in a player's inventory, the worn ones too.
+	// The game ticks every stack in a player's inventory, the worn ones too.
 	@SafeVarargs
 	private static ServerPlayer wearAndTick(ItemStack ticked, DeferredItem<Item>... pieces) {
 		ServerPlayer player = player();
@@ -231,7 +226,6 @@ class AdmshnModTest {
 		}
 	}
 
-	// J8
 	@Test
 	void templarPiecesAndOnlyTheWardenChestplateKeepPiglinsNeutral() {
 		for (DeferredItem<Item> piece : List.of(AdmshnModItems.TEMPLAR_HELMET, AdmshnModItems.TEMPLAR_CHESTPLATE, AdmshnModItems.TEMPLAR_LEGGINGS, AdmshnModItems.TEMPLAR_BOOTS,
@@ -251,7 +245,6 @@ class AdmshnModTest {
 		}
 	}
 
-	// J9
 	@Test
 	void eachEffectCarriesItsOwnNumberedModifiers() {
 		Map<String, Integer> counts = new HashMap<>();
@@ -289,7 +282,6 @@ class AdmshnModTest {
 		assertEquals(List.of(4.5, 64.0, -6.5), List.of(knight.getX(), knight.getY(), knight.getZ()));
 	}
 
-	// J10
 	@Test
 	void spawnEggsMakeTheirEntitiesAndEveryTypeHasAttributes() {
 		Map<DeferredItem<Item>, Class<?>> eggs = Map.of(AdmshnModItems.CAPTAIN_OF_THE_LOST_SOULS_SPAWN_EGG, CaptainOFTheLostSoulsEntity.class, AdmshnModItems.MINER_SPAWN_EGG,
@@ -315,7 +307,6 @@ class AdmshnModTest {
 		}
 	}
 
-	// J11
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
 	void everyRendererRendersATickedEntityWithATextureThatExists() {
@@ -339,7 +330,6 @@ class AdmshnModTest {
 		assertEquals(3, roaring);
 	}
 
-	// J12
 	@SuppressWarnings("unchecked")
 	@Test
 	void particleProvidersMakeTheirParticlesWithSpritesFromTheirDefinitions() {
@@ -354,7 +344,6 @@ class AdmshnModTest {
 		});
 	}
 
-	// J13
 	@Test
 	void everySoundHasADefinitionWhoseFileExists() {
 		for (ResourceLocation id : ids(BuiltInRegistries.SOUND_EVENT))
