@@ -33,8 +33,8 @@ public class DarkKnightHelmetTickEventProcedure {
 					// Awards all remaining criteria at once. This is skipped when the advancement
 					// is already done or is not present.
 					if (!_ap.isDone()) {
-						for (String string : _ap.getRemainingCriteria())
-							_player.getAdvancements().award(_adv, string);
+						for (String criterion : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criterion);
 					}
 				}
 			}
